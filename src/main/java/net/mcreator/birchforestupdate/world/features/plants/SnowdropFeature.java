@@ -1,0 +1,20 @@
+package net.mcreator.birchforestupdate.world.features.plants;
+
+import net.mcreator.birchforestupdate.init.BirchForestUpdateModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class SnowdropFeature extends PlantPatchFeature {
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		SnowdropFeature feature = new SnowdropFeature();
+		PLACED_FEATURE = register("snowdrop", feature, BirchForestUpdateModBlocks.SNOWDROP.get());
+		return feature;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+}

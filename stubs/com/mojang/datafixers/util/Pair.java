@@ -1,0 +1,6 @@
+// Stand-in.
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F getFirst, S getSecond) {
+	public String toString() { return "(" + getFirst + ", " + getSecond + ")"; }
+}

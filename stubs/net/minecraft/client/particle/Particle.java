@@ -1,0 +1,28 @@
+// Stand-in for Minecraft: a particle ages, rises or falls by its gravity, and is removed at the end of its lifetime.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	public double f_107213_, f_107215_, f_107216_, f_107217_;
+	public int f_107224_, f_107225_;
+	public float f_107226_, f_107231_, f_107204_;
+	public boolean f_107219_, f_107220_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) { f_107213_ = y; }
+
+	public void m_107250_(float width, float height) {}
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			f_107220_ = true;
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		f_107213_ += f_107216_ *= 0.98;
+	}
+
+	public boolean m_107276_() { return !f_107220_; }
+
+	public abstract ParticleRenderType m_7556_();
+}

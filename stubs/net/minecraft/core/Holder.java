@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a value, with the id it is registered under where it has one.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Holder<T>(ResourceLocation key, T m_203334_) {
+	public String toString() { return key != null ? key.toString() : String.valueOf(m_203334_); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a particle type shows its registered id.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleType<T> {
+	public String toString() { return String.valueOf(ForgeRegistries.PARTICLE_TYPES.m_7981_(this)); }
+}

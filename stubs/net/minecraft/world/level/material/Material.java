@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+public record Material(String name) {
+	public static final Material f_76300_ = new Material("plant");
+}

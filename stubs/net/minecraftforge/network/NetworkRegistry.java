@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+import java.util.HashMap;
+import java.util.function.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAcceptedVersions,
+			Predicate<String> serverAcceptedVersions) {
+		return new SimpleChannel(name, version, clientAcceptedVersions, serverAcceptedVersions, new HashMap<>());
+	}
+}

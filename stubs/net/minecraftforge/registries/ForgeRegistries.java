@@ -1,0 +1,18 @@
+// Stand-in for Forge: the biomes are the game's built-in ones.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final Registry<Block> BLOCKS = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<Feature<?>> FEATURES = new Registry<>();
+	public static final Registry<Biome> BIOMES = BuiltinRegistries.f_123865_;
+	public static final Registry<ParticleType<?>> PARTICLE_TYPES = new Registry<>();
+}
