@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its particle engine and level.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -8,6 +8,5 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final ClientLevel f_91073_ = new ClientLevel();
-
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

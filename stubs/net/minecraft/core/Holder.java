@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a value, with the id it is registered under where it has one.
+// Stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceLocation;

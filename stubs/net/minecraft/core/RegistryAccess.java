@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: its biomes are the built-in ones.
+// Stand-in.
 package net.minecraft.core;
 
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {
-	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> biomeRegistry) { return (Registry<E>) BuiltinRegistries.f_123865_; }
 }

@@ -12,6 +12,5 @@ public class BuiltinRegistries {
 	public static final Registry<ConfiguredFeature<?>> f_123861_ = new Registry<>();
 	public static final Registry<PlacedFeature> f_194653_ = new Registry<>();
 
-	@SuppressWarnings("unchecked")
 	public static <V, T extends V> Holder<T> m_206380_(Registry<V> registry, String id, T value) { return (Holder<T>) registry.register(new ResourceLocation(id), value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only its type is used.
+// Stand-in.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a registry's id and an entry's id.
+// Stand-in.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a server before its levels load, whose overworld's multi-noise biome source holds the plains.
+// Stand-in: a server whose overworld biome source holds the plains.
 package net.minecraft.server;
 
 import com.mojang.datafixers.util.Pair;
@@ -21,6 +21,5 @@ public class MinecraftServer {
 	}
 
 	public RegistryAccess m_206579_() { return new RegistryAccess(); }
-
 	public WorldData m_129910_() { return new WorldData(new WorldGenSettings(dimensions)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: it constructs the mod that META-INF/mods.toml names, registers its event subscribers and fires the start-up events in the game's order.
+// Stand-in for Forge's loader: constructs the mod and fires the start-up events.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -18,12 +18,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
-	public static String modId;
 	public static MinecraftServer server;
 
-	public static synchronized String load() throws Exception {
-		if (modId != null)
-			return modId;
+	public static void load() throws Exception {
 		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
 		Matcher id = Pattern.compile("modId=\"(.+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		id.find();
@@ -47,6 +44,5 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ParticleFactoryRegisterEvent());
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server = new MinecraftServer()));
-		return modId = id.group(1);
 	}
 }

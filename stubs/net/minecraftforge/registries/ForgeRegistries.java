@@ -1,4 +1,4 @@
-// Stand-in for Forge: the biomes are the game's built-in ones.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,20 +1,11 @@
-// Stand-in for Forge: the entry under an id, once its registry has fired.
+// Stand-in.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	T value;
-
-	RegistryObject(ResourceLocation id) { this.id = id; }
-
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
-
-	public ResourceLocation getId() { return id; }
+public record RegistryObject<T>(ResourceLocation getId, Registry<? super T> registry) implements Supplier<T> {
+	public T get() { return (T) Objects.requireNonNull(registry.m_7745_(getId), "Registry Object not present: " + getId); }
 }

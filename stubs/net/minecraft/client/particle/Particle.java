@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a particle ages, rises or falls by its gravity, and is removed at the end of its lifetime.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -8,9 +8,7 @@ public abstract class Particle {
 	public int f_107224_, f_107225_;
 	public float f_107226_, f_107231_, f_107204_;
 	public boolean f_107219_, f_107220_;
-
 	protected Particle(ClientLevel level, double x, double y, double z) { f_107213_ = y; }
-
 	public void m_107250_(float width, float height) {}
 
 	public void m_5989_() {

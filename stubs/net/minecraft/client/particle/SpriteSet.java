@@ -1,7 +1,5 @@
-// Stand-in for Minecraft: the textures a particle description names.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import java.util.List;
-
-public record SpriteSet(List<String> textures) {
+public record SpriteSet(String textures) {
 }

@@ -5,8 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
 	public SpriteSet sprites;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-
 	protected void m_108335_(SpriteSet sprites) { this.sprites = sprites; }
 }

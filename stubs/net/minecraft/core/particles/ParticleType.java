@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a particle type shows its registered id.
+// Stand-in.
 package net.minecraft.core.particles;
 
 import net.minecraftforge.registries.ForgeRegistries;

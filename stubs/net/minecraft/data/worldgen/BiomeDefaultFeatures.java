@@ -1,16 +1,12 @@
-// Stand-in for Minecraft: the game's default features are left out.
+// Stand-in.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
 public class BiomeDefaultFeatures {
 	public static void m_126698_(BiomeGenerationSettings.Builder builder) {}
-
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
-
 	public static void m_126818_(BiomeGenerationSettings.Builder builder) {}
-
 	public static void m_194718_(BiomeGenerationSettings.Builder builder) {}
-
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
 }

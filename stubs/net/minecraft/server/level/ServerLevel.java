@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: it keeps the particles it is asked to send to the clients.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;

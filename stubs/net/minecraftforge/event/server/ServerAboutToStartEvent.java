@@ -5,8 +5,6 @@ import net.minecraft.server.MinecraftServer;
 
 public class ServerAboutToStartEvent {
 	private final MinecraftServer server;
-
 	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
-
 	public MinecraftServer getServer() { return server; }
 }

@@ -7,10 +7,7 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 public class BiomeLoadingEvent {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
-
 	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
-
 	public ResourceLocation getName() { return name; }
-
 	public BiomeGenerationSettings.Builder getGeneration() { return generation; }
 }

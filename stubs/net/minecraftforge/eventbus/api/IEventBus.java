@@ -1,24 +1,23 @@
-// Stand-in for Forge: a class registers its static @SubscribeEvent methods, an object its own; a post calls each that takes the event, in registration order.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	private final List<Object[]> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(Map.entry(method, target));
+		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+				listeners.add(new Object[] {method, target});
 	}
 
 	public boolean post(Object event) {
-		for (Map.Entry<Method, Object> listener : listeners)
+		for (Object[] listener : listeners)
 			try {
-				if (listener.getKey().getParameterTypes()[0].isInstance(event))
-					listener.getKey().invoke(listener.getValue(), event);
+				if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
+					((Method) listener[0]).invoke(listener[1], event);
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e.getCause());
 			}

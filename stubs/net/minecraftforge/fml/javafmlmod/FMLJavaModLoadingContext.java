@@ -1,10 +1,9 @@
-// Stand-in for Forge: it answers the bus of the mod being loaded.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	public static FMLJavaModLoadingContext current;
-
 	public static FMLJavaModLoadingContext get() { return current; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: its name, its version checks and each message type under its id.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.Map;

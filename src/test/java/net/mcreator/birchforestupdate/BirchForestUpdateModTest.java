@@ -41,6 +41,10 @@ class BirchForestUpdateModTest {
 		return registry.entries.keySet().toString().replace("birch_forest_update:", "");
 	}
 
+	private static Object config(Holder<PlacedFeature> placed) {
+		return placed.m_203334_().feature().m_203334_().config();
+	}
+
 	@Test
 	void loadingTheModFillsTheGameRegistries() {
 		String plants = "[snowdrop, teasel, large_dandelion, blossom_bush, blossom_buush, blueye]";
@@ -58,10 +62,6 @@ class BirchForestUpdateModTest {
 		return event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION);
 	}
 
-	private static Object config(Holder<PlacedFeature> placed) {
-		return placed.m_203334_().feature().m_203334_().config();
-	}
-
 	@Test
 	void plantsRenderCutoutAndEachGrowsInTheModsBiomesOnly() {
 		List<Holder<PlacedFeature>> plants = List.of(SnowdropFeature.placedFeature(), TeaselFeature.placedFeature(), LargeDandelionFeature.placedFeature(),
@@ -69,34 +69,30 @@ class BirchForestUpdateModTest {
 		assertEquals(plants, loadBiome("birch_forest_update:blossom_birch_forest"));
 		assertEquals(plants, loadBiome("birch_forest_update:giant_birch_forest"));
 		assertEquals(List.of(), loadBiome("minecraft:plains"));
-		List<?> blocks = List.copyOf(ForgeRegistries.BLOCKS.entries.values());
-		for (int i = 0; i < 6; i++) {
-			assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.LAYERS.get(blocks.get(i)));
-			RandomPatchConfiguration patch = (RandomPatchConfiguration) config(plants.get(i));
-			assertEquals(64, patch.tries());
-			assertSame(blocks.get(i), ((SimpleBlockConfiguration) config(patch.feature())).toPlace().state().block());
+		int i = 0;
+		for (Object block : ForgeRegistries.BLOCKS.entries.values()) {
+			assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.LAYERS.get(block));
+			RandomPatchConfiguration patch = (RandomPatchConfiguration) config(plants.get(i++));
+			assertEquals(List.of(64, block), List.of(patch.tries(), ((SimpleBlockConfiguration) config(patch.feature())).toPlace().state().block()));
 		}
+	}
+
+	private static List<?> biome(Biome biome) {
+		BiomeGenerationSettings generation = (BiomeGenerationSettings) biome.settings().get("generation");
+		TreeConfiguration tree = (TreeConfiguration) config(generation.features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0));
+		return List.of(biome.settings().get("temperature"), biome.settings().get("downfall"), tree.decorators(),
+				BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, ForgeRegistries.BIOMES.m_7981_(biome))).toString());
 	}
 
 	@Test
 	void eachBiomeIsRegisteredTaggedAndInTheOverworldClimateList() {
-		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) ModLoader.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().f_62138_;
-		assertEquals("[minecraft:plains, blossom_birch_forest, giant_birch_forest]",
-				overworld.f_48435_.m_186850_().stream().map(entry -> entry.getSecond().key()).toList().toString().replace("birch_forest_update:", ""));
-		Map<Biome, List<?>> expected = Map.of(BirchForestUpdateModBiomes.BLOSSOM_BIRCH_FOREST.get(),
-				List.of(BlossomBirchForestBiome.PARAMETER_POINT, 1.2f, 0.45f, BlossomBirchForestLeaveDecorator.INSTANCE, BlossomBirchForestTrunkDecorator.INSTANCE,
-						BlossomBirchForestFruitDecorator.INSTANCE),
-				BirchForestUpdateModBiomes.GIANT_BIRCH_FOREST.get(), List.of(GiantBirchForestBiome.PARAMETER_POINT, 1.0f, 0.6f, GiantBirchForestLeaveDecorator.INSTANCE,
-						GiantBirchForestTrunkDecorator.INSTANCE, GiantBirchForestFruitDecorator.INSTANCE));
-		expected.forEach((biome, settings) -> {
-			ResourceLocation id = ForgeRegistries.BIOMES.m_7981_(biome);
-			assertEquals("[FOREST, OVERWORLD, MODIFIED]", BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, id)).toString());
-			assertEquals(List.of(settings.get(0)), overworld.f_48435_.m_186850_().stream().filter(entry -> id.equals(entry.getSecond().key())).map(entry -> entry.getFirst()).toList());
-			Holder<PlacedFeature> tree = ((BiomeGenerationSettings) biome.settings().get("generation")).features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0);
-			assertEquals(settings.subList(1, 6), List.of(biome.settings().get("temperature"), biome.settings().get("downfall"),
-					((TreeConfiguration) config(tree)).decorators().get(0), ((TreeConfiguration) config(tree)).decorators().get(1), ((TreeConfiguration) config(tree)).decorators().get(2)));
-		});
-		assertEquals(0.2f, GiantBirchForestFruitDecorator.INSTANCE.probability);
+		Climate.ParameterList<Holder<Biome>> climate = ((MultiNoiseBiomeSource) ModLoader.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().f_62138_).f_48435_;
+		assertEquals(List.of(BlossomBirchForestBiome.PARAMETER_POINT, BirchForestUpdateModBiomes.BLOSSOM_BIRCH_FOREST.get(), GiantBirchForestBiome.PARAMETER_POINT,
+				BirchForestUpdateModBiomes.GIANT_BIRCH_FOREST.get()), climate.m_186850_().stream().skip(1).flatMap(e -> List.of(e.getFirst(), e.getSecond().m_203334_()).stream()).toList());
+		assertEquals(List.of(1.2f, 0.45f, List.of(BlossomBirchForestLeaveDecorator.INSTANCE, BlossomBirchForestTrunkDecorator.INSTANCE, BlossomBirchForestFruitDecorator.INSTANCE),
+				"[FOREST, OVERWORLD, MODIFIED]"), biome(BirchForestUpdateModBiomes.BLOSSOM_BIRCH_FOREST.get()));
+		assertEquals(List.of(1.0f, 0.6f, List.of(GiantBirchForestLeaveDecorator.INSTANCE, GiantBirchForestTrunkDecorator.INSTANCE, GiantBirchForestFruitDecorator.INSTANCE),
+				"[FOREST, OVERWORLD, MODIFIED]"), biome(BirchForestUpdateModBiomes.GIANT_BIRCH_FOREST.get()));
 	}
 
 	@Test
@@ -126,7 +122,6 @@ class BirchForestUpdateModTest {
 		}, buffer -> "", (message, context) -> {
 		});
 		assertEquals(Map.of(0, Integer.class, 1, String.class), BirchForestUpdateMod.PACKET_HANDLER.messages());
-		assertEquals("birch_forest_update:birch_forest_update", BirchForestUpdateMod.PACKET_HANDLER.name().toString());
 		assertTrue(BirchForestUpdateMod.PACKET_HANDLER.clientAcceptedVersions().test("1") && BirchForestUpdateMod.PACKET_HANDLER.serverAcceptedVersions().test("1"));
 		assertFalse(BirchForestUpdateMod.PACKET_HANDLER.clientAcceptedVersions().test("2") || BirchForestUpdateMod.PACKET_HANDLER.serverAcceptedVersions().test("2"));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a position and the stack in hand.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

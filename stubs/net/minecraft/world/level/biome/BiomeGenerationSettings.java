@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the builder answers Forge's getFeatures.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
@@ -11,9 +11,7 @@ public record BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder
 		public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new LinkedHashMap<>();
 
 		public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return features.computeIfAbsent(stage, s -> new ArrayList<>()); }
-
 		public Builder m_204201_(GenerationStep.Decoration stage, Holder<PlacedFeature> feature) { getFeatures(stage).add(feature); return this; }
-
 		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
 	}
 }

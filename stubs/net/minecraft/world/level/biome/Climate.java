@@ -1,14 +1,13 @@
-// Stand-in for Minecraft: its parameters are quantized as the game does.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.List;
 import com.mojang.datafixers.util.Pair;
 
 public class Climate {
-	public record Parameter(long min, long max) {
+	public record Parameter(float min, float max) {
 		public static Parameter m_186820_(float value) { return m_186822_(value, value); }
-
-		public static Parameter m_186822_(float min, float max) { return new Parameter((long) (min * 10000.0F), (long) (max * 10000.0F)); }
+		public static Parameter m_186822_(float min, float max) { return new Parameter(min, max); }
 	}
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {

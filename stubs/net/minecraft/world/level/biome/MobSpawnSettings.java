@@ -12,7 +12,6 @@ public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 		private final Map<MobCategory, List<SpawnerData>> spawners = new LinkedHashMap<>();
 
 		public Builder m_48376_(MobCategory category, SpawnerData data) { spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data); return this; }
-
 		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(spawners); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its members opened as the mod's access transformer opens them.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;

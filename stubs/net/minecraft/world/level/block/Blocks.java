@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the birch log, birch leaves and oak sapling.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class Blocks {

@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-/**
- * A plant: no collision, broken at once, with the grass sound, and drawn with the cutout layer.
- */
 public class PlantBlock extends BushBlock {
 	public PlantBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));

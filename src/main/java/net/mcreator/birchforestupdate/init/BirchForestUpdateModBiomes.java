@@ -25,9 +25,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * No bus is named, so this listens on the game event bus, where the server posts its start.
- */
 @Mod.EventBusSubscriber
 public class BirchForestUpdateModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, BirchForestUpdateMod.MODID);
@@ -49,8 +46,7 @@ public class BirchForestUpdateModBiomes {
 	}
 
 	/**
-	 * Gives the overworld a biome source whose climate list also holds each biome at its
-	 * PARAMETER_POINT; accesstransformer.cfg opens the members this needs.
+	 * accesstransformer.cfg opens the members that this changes.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {

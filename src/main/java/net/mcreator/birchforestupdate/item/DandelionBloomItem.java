@@ -15,13 +15,9 @@ public class DandelionBloomItem extends Item {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
-	/**
-	 * Right-clicking bursts bloom particles around the player; the item's own result is kept.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		DandelionBloomRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

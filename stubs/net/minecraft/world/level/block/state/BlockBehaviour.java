@@ -6,7 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	public final Properties properties;
-
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
 	public static class Properties {
@@ -22,9 +21,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() { hasCollision = false; return this; }
-
 		public Properties m_60966_() { destroyTime = 0; return this; }
-
 		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its tree and single block features.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: it keeps the decorators.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -12,7 +12,6 @@ public record TreeConfiguration(List<TreeDecorator> decorators) {
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { this.decorators = decorators; return this; }
-
 		public TreeConfiguration m_68251_() { return new TreeConfiguration(decorators); }
 	}
 }

@@ -3,8 +3,5 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class CocoaDecorator extends TreeDecorator {
 	public final float probability;
-
 	public CocoaDecorator(float probability) { this.probability = probability; }
-
-	public String toString() { return super.toString() + "(" + probability + ")"; }
 }

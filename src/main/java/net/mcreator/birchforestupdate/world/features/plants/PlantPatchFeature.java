@@ -19,9 +19,6 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
-/**
- * The random patch that every plant grows in, in the mod's two biomes.
- */
 public class PlantPatchFeature extends RandomPatchFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("birch_forest_update:blossom_birch_forest"),
 			new ResourceLocation("birch_forest_update:giant_birch_forest"));
@@ -31,8 +28,7 @@ public class PlantPatchFeature extends RandomPatchFeature {
 	}
 
 	/**
-	 * Runs when the feature registry fires: 64 tries to place the plant where the block is empty,
-	 * placed as the biomes place their flowers.
+	 * Places the plant where the block is empty, as the biomes place their flowers.
 	 */
 	protected static Holder<PlacedFeature> register(String registryname, PlantPatchFeature feature, Block plant) {
 		return PlacementUtils.m_206509_("birch_forest_update:" + registryname, FeatureUtils.m_206488_("birch_forest_update:" + registryname, feature,
