@@ -42,8 +42,7 @@ public class DandelionBloomParticleParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * The given speeds are copied unscaled into the motion fields; multiplying by 1 leaves them
-	 * unchanged.
+	 * The given speeds are copied unscaled into the motion fields.
 	 */
 	protected DandelionBloomParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -52,9 +51,9 @@ public class DandelionBloomParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 30;
 		this.f_107226_ = -0.2f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The spin speeds up each call: the step is 0.157 on the first call, 0.232 on the second
 		// and 0.307 on the third.
 		this.angularVelocity = 0.157f;
