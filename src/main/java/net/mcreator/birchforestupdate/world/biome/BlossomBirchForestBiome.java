@@ -105,7 +105,7 @@ public class BlossomBirchForestBiome {
 	 * BLOSSOM_BIRCH_FOREST has been registered, or the key lookup fails.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) BirchForestUpdateModBiomes.BLOSSOM_BIRCH_FOREST.get())),
-				new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST, BiomeDictionary.Type.OVERWORLD, BiomeDictionary.Type.MODIFIED});
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(BirchForestUpdateModBiomes.BLOSSOM_BIRCH_FOREST.get())),
+				BiomeDictionary.Type.FOREST, BiomeDictionary.Type.OVERWORLD, BiomeDictionary.Type.MODIFIED);
 	}
 }

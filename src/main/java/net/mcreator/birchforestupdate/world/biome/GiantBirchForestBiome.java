@@ -104,7 +104,7 @@ public class GiantBirchForestBiome {
 	 * The tag order has no effect.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) BirchForestUpdateModBiomes.GIANT_BIRCH_FOREST.get())),
-				new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MODIFIED, BiomeDictionary.Type.OVERWORLD});
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(BirchForestUpdateModBiomes.GIANT_BIRCH_FOREST.get())),
+				BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MODIFIED, BiomeDictionary.Type.OVERWORLD);
 	}
 }
